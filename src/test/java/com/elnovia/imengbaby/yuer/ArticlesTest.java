@@ -27,10 +27,6 @@ import unnamed.HealthData;
 public class ArticlesTest {
     private final MainTabActivity tabs = Robolectric.buildActivity(MainTabActivity.class).setup().get();
 
-    private static Intent nextStarted() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
     private static String text(Activity page, int id) {
         return ((TextView) page.findViewById(id)).getText().toString();
     }
@@ -75,7 +71,7 @@ public class ArticlesTest {
             assertTrue(page.onCreateOptionsMenu(menu));
             assertEquals("分享", menu.getItem(0).getTitle());
             page.onOptionsItemSelected(menu.getItem(0));
-            Intent send = nextStarted().getParcelableExtra(Intent.EXTRA_INTENT);
+            Intent send = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
             assertEquals(Intent.ACTION_SEND, send.getAction());
             assertEquals("关于", menu.getItem(1).getTitle());
             page.onOptionsItemSelected(menu.getItem(1));

@@ -92,11 +92,6 @@ public class MainTabActivityTest {
         assertTrue(list.isFinishing());
     }
 
-    static void setNewestVersion(int versionCode) {
-        RuntimeEnvironment.getApplication().getSharedPreferences("update", Context.MODE_PRIVATE).edit()
-                .putInt("newest_version_code", versionCode).commit();
-    }
-
     @Test
     public void updateButtonTellsWhenThereIsNoUpdate() {
         click(tabs, R.id.radio_button2);
@@ -106,7 +101,8 @@ public class MainTabActivityTest {
 
     @Test
     public void newerVersionIsOfferedAtStartUnlessUpdatesAreOff() {
-        setNewestVersion(2);
+        RuntimeEnvironment.getApplication().getSharedPreferences("update", Context.MODE_PRIVATE).edit()
+                .putInt("newest_version_code", 2).commit();
         Robolectric.buildActivity(MainTabActivity.class).setup();
         assertEquals("发现新版本", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
 
