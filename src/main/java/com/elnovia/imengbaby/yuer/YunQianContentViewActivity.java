@@ -20,6 +20,7 @@ import unnamed.StatsAgent;
  * 
  */
 public class YunQianContentViewActivity extends Activity implements GestureDetector.OnGestureListener {
+	private GestureDetector mGd;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -41,7 +42,12 @@ public class YunQianContentViewActivity extends Activity implements GestureDetec
 		String content = PregnancyGuide.getArticle(groupPosition, childPosition);
 		((TextView) findViewById(R.id.content_view)).setText(content);
 		
-		GestureDetector mGd = new GestureDetector(this);
+		mGd = new GestureDetector(this);
+	}
+	@Override
+	public boolean dispatchTouchEvent(MotionEvent ev) {
+		mGd.onTouchEvent(ev); // 先交给手势检测, 页面照常滚动
+		return super.dispatchTouchEvent(ev);
 	}
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {

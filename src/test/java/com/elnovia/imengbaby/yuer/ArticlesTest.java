@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.ExpandableListActivity;
 import android.app.ListActivity;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
@@ -20,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowLog;
 
 import unnamed.HealthData;
 
@@ -38,6 +40,10 @@ public class ArticlesTest {
         YunQianContentViewActivity page = (YunQianContentViewActivity) StartApp.openNext();
         assertEquals("补充叶酸    孕前准备", text(page, R.id.custom_title_text));
         assertTrue(text(page, R.id.content_view).contains("0.4毫克叶酸"));
+        // A tap on the page reaches its gesture handlers.
+        page.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 100, 0));
+        page.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 100, 100, 0));
+        assertTrue(ShadowLog.getLogsForTag("TAG").stream().anyMatch(log -> log.msg.contains("onSingleTapUp")));
     }
 
     @Test
