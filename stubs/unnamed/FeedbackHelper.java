@@ -12,10 +12,8 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 public final class FeedbackHelper {
-    private static DialogStyles style = DialogStyles.AlertDialog;
-
+    /** AlertDialog is the only form here, so there is nothing to set up. */
     public static void setup(Context context, DialogStyles dialogStyle) {
-        style = dialogStyle;
     }
 
     public static void openFeedback(final Activity activity) {
