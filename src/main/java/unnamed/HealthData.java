@@ -49,7 +49,7 @@ public final class HealthData {
             // Joins the child name, four spaces and the group name. For example, getTitle(0, 0)
             // gives "新生儿(诞生~28天)    阶段生长指标及护理". Both static lists are read directly, so getGroups
             // and getChildren must already have run.
-            title = (String) ((Map) ((List) children.get(groupId)).get(childId)).get("child") + "    " + (String) ((Map) groups.get(groupId)).get("group");
+            title = ((Map) ((List) children.get(groupId)).get(childId)).get("child") + "    " + ((Map) groups.get(groupId)).get("group");
         } catch (Exception e) {
             e.printStackTrace();
             title = "无标题";

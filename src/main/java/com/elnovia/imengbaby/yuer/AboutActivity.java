@@ -23,7 +23,7 @@ public class AboutActivity extends Activity {
 		try{
 			// Flag 0 requests no extra package data, since only versionName is read.
 			PackageInfo pi=getPackageManager().getPackageInfo(getApplicationContext().getPackageName(), 0);  
-		    TextView tv = (TextView) findViewById(R.id.tv_ver);
+		    TextView tv = findViewById(R.id.tv_ver);
 		    tv.setText("版本："+pi.versionName);
 		}catch (PackageManager.NameNotFoundException e) {  
 			e.printStackTrace();  

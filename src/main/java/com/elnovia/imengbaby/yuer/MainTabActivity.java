@@ -40,13 +40,11 @@ public class MainTabActivity extends TabActivity implements RadioGroup.OnChecked
      * be assigned before this is called.
      */
     private TabHost.TabSpec createTabSpec(String tag, int label, int icon_mix, Intent content) {
-    	TabHost.TabSpec spec = tabHost.newTabSpec(tag).setIndicator(getString(label), getResources().getDrawable(icon_mix)).setContent(content);
-    	return spec;
+    	return tabHost.newTabSpec(tag).setIndicator(getString(label), getResources().getDrawable(icon_mix)).setContent(content);
     }
     
     private void setTabTitle(String text) {
-    	TextView tab_title_view = (TextView) findViewById(R.id.tab_title);
-    	tab_title_view.setText(text);
+    	((TextView) findViewById(R.id.tab_title)).setText(text);
     }
     
     @Override    
@@ -107,7 +105,7 @@ public class MainTabActivity extends TabActivity implements RadioGroup.OnChecked
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.main2);
         
-        tabGroup = (RadioGroup)findViewById(R.id.main_tab);
+        tabGroup = findViewById(R.id.main_tab);
         tabGroup.setOnCheckedChangeListener(this);
         
         // 初始化Intent
@@ -123,14 +121,13 @@ public class MainTabActivity extends TabActivity implements RadioGroup.OnChecked
         tabHost.addTab(createTabSpec("tab_tag_info", R.string.main_my_info, R.drawable.icon_3_n, infoIntent));
         tabHost.addTab(createTabSpec("tab_tag_more", R.string.more, R.drawable.icon_5_n, moreIntent));
         //设置初始状态
-        RadioButton rb = (RadioButton)findViewById(R.id.radio_button0);
+        RadioButton rb = findViewById(R.id.radio_button0);
         // Checking button 0 fires onCheckedChanged, which selects the home tab and sets its title,
         // so this must come after the tabs exist.
         rb.setChecked(true);
 		// The online config is loaded before the update flag is read from it.
 		OnlineConfig.load(this);
 		if(OnlineConfig.isUpdateEnabled(this)){
-			UpdateAgent.getInstance(this);
 			UpdateAgent.getInstance(this).prepare();
 			UpdateAgent.getInstance(this).checkUpdate();
 		}

@@ -40,7 +40,7 @@ public class MoreActivity extends Activity implements View.OnClickListener{
             ViewGroup root = (ViewGroup) view;
             int len = root.getChildCount();
             for(int i=0;i<len;i++){
-                View v = ((ViewGroup) view).getChildAt(i);
+                View v = root.getChildAt(i);
                 bindClickListeners(v);
             }
         }

@@ -20,7 +20,7 @@ public class MyProductActivity extends Activity{
 		
 		Intent intent = getIntent(); 
 		String rmdName = intent.getStringExtra("name");
-		WebView wv=(WebView)findViewById(R.id.wv1);
+		WebView wv=findViewById(R.id.wv1);
 		wv.getSettings().setDefaultTextEncodingName("utf-8");
 		wv.getSettings().setJavaScriptEnabled(true);
 		wv.loadUrl("file:///android_asset/wap/"+rmdName+".html");

@@ -37,7 +37,7 @@ public class MoreActivityTest {
         String[] names = { "tangshi", "songci", "yuanqu", "all" };
         for (int i = 0; i < entries.length; i++) {
             MyProductActivity product = (MyProductActivity) open(entries[i]);
-            WebView page = (WebView) product.findViewById(R.id.wv1);
+            WebView page = product.findViewById(R.id.wv1);
             assertEquals("file:///android_asset/wap/" + names[i] + ".html", shadowOf(page).getLastLoadedUrl());
             more.getAssets().open("wap/" + names[i] + ".html").close();
         }
