@@ -30,11 +30,10 @@ public class MoreActivity extends Activity implements View.OnClickListener{
 	
     /**
      * This walks the whole view tree recursively, so clickable views nested inside non-clickable
-     * groups are still reached. A view is bound only when it is clickable and has an id, and -1 is
-     * View.NO_ID.
+     * groups are still reached. A view is bound only when it is clickable and has an id.
      */
     private void bindClickListeners(View view) {
-        if(view.isClickable()&&!(view.getId()==-1))
+        if(view.isClickable()&&view.getId()!=View.NO_ID)
             view.setOnClickListener(this);
         if(view instanceof ViewGroup){
             ViewGroup root = (ViewGroup) view;

@@ -2,6 +2,7 @@ package com.elnovia.imengbaby.yuer;
 
 import android.app.ListActivity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ListView;
@@ -18,9 +19,9 @@ public class YunQianListActivity extends ListActivity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Cache color hint 0 (transparent) keeps the list from painting a solid background while
+		// A transparent cache color hint keeps the list from painting a solid background while
 		// it scrolls.
-		getListView().setCacheColorHint(0);// 解决ListView拖动效果问题
+		getListView().setCacheColorHint(Color.TRANSPARENT);// 解决ListView拖动效果问题
 		// Only the first stage is listed, so items here always open with group position 0.
 		List week4 = (List) PregnancyGuide.getStages().get(0);
 		setListAdapter(new SimpleAdapter(this, week4, R.layout.yunqianlist,
