@@ -42,6 +42,9 @@ public class MainTabActivityTest {
         IndexActivity splash = Robolectric.buildActivity(IndexActivity.class).setup().get();
         assertNull(StartApp.nextStarted(1500));
         assertEquals(MainTabActivity.class.getName(), StartApp.nextStarted(5000).getComponent().getClassName());
+        for (int i = 0; i < 50 && !splash.isFinishing(); i++) {
+            Thread.sleep(10); // the timer's thread finishes the splash just after starting the tabs
+        }
         assertTrue(splash.isFinishing());
     }
 
