@@ -69,7 +69,7 @@ public final class HealthData {
         } else {
             // Age stages for group 0. There are 12 entries, so valid childId values here are 0 to
             // 11.
-            List children1 = new ArrayList();
+            List stageList = new ArrayList();
             Map nbMap = new HashMap();
             nbMap.put("child", "新生儿(诞生~28天)");
             Map yebMap = new HashMap();
@@ -96,20 +96,20 @@ public final class HealthData {
             yssybMap.put("child", "十一到十二个月婴儿（330~365天）");
 
 
-            children1.add(nbMap);
-            children1.add(yebMap);
-            children1.add(tebMap);
-            children1.add(sbMap);
-            children1.add(sisbMap);
-            children1.add(wybMap);
-            children1.add(livbMap);
-            children1.add(qybMap);
-            children1.add(bybMap);
-            children1.add(jybMap);
-            children1.add(sbymap);
-            children1.add(yssybMap);
+            stageList.add(nbMap);
+            stageList.add(yebMap);
+            stageList.add(tebMap);
+            stageList.add(sbMap);
+            stageList.add(sisbMap);
+            stageList.add(wybMap);
+            stageList.add(livbMap);
+            stageList.add(qybMap);
+            stageList.add(bybMap);
+            stageList.add(jybMap);
+            stageList.add(sbymap);
+            stageList.add(yssybMap);
 
-            List nbList = new ArrayList();
+            List diseaseList = new ArrayList();
             Map xsebMap = new HashMap();
             xsebMap.put("child", "新生儿低血糖");
             Map xshjMap = new HashMap();
@@ -139,39 +139,39 @@ public final class HealthData {
             gjmp.put("child", "惊厥");
 
 
-            nbList.add(xsebMap);
-            nbList.add(xshjMap);
-            nbList.add(xsfzMap);
-            nbList.add(xsbmMap);
-            nbList.add(xstuMap);
-            nbList.add(ggMap);
-            nbList.add(kolMap);
-            nbList.add(fareMap);
-            nbList.add(fzmp);
-            nbList.add(bmMap);
-            nbList.add(zcgymp);
-            nbList.add(llxgmp);
+            diseaseList.add(xsebMap);
+            diseaseList.add(xshjMap);
+            diseaseList.add(xsfzMap);
+            diseaseList.add(xsbmMap);
+            diseaseList.add(xstuMap);
+            diseaseList.add(ggMap);
+            diseaseList.add(kolMap);
+            diseaseList.add(fareMap);
+            diseaseList.add(fzmp);
+            diseaseList.add(bmMap);
+            diseaseList.add(zcgymp);
+            diseaseList.add(llxgmp);
 
-            List isList = new ArrayList();
+            List vaccineList = new ArrayList();
             Map msyMap = new HashMap();
             msyMap.put("child", "免费疫苗");
             Map ssyMap = new HashMap();
             ssyMap.put("child", "收费疫苗");
 
-            isList.add(msyMap);
-            isList.add(ssyMap);
+            vaccineList.add(msyMap);
+            vaccineList.add(ssyMap);
 
-            List mmList = new ArrayList();
+            List motherList = new ArrayList();
             Map cpjhMap = new HashMap();
             cpjhMap.put("child", "产后恢复");
             Map cphlMap = new HashMap();
             cphlMap.put("child", "产后保健");
 
-            mmList.add(cpjhMap);
-            mmList.add(cphlMap);
+            motherList.add(cpjhMap);
+            motherList.add(cphlMap);
 
 
-            List boyList = new ArrayList();
+            List dietList = new ArrayList();
             Map fnsrMap = new HashMap();
             fnsrMap.put("child", "风热咳嗽食疗");
             Map ftekMap = new HashMap();
@@ -194,27 +194,27 @@ public final class HealthData {
             zmjstu.put("child", "荨麻疹食疗");
 
 
-            boyList.add(fnsrMap);
-            boyList.add(ftekMap);
-            boyList.add(cekmp);
-            boyList.add(fpkq);
-            boyList.add(fsgsq);
-            boyList.add(fhgymp);
-            boyList.add(shgzmp);
-            boyList.add(fzsl);
-            boyList.add(bmep);
-            boyList.add(zmjstu);
+            dietList.add(fnsrMap);
+            dietList.add(ftekMap);
+            dietList.add(cekmp);
+            dietList.add(fpkq);
+            dietList.add(fsgsq);
+            dietList.add(fhgymp);
+            dietList.add(shgzmp);
+            dietList.add(fzsl);
+            dietList.add(bmep);
+            dietList.add(zmjstu);
 
 
             // The field is assigned only after every inner list is complete. The add order must
             // match the group order in getGroups, or getTitle pairs a child with the wrong group
             // name.
             children = new ArrayList();
-            children.add(children1);
-            children.add(nbList);
-            children.add(isList);
-            children.add(mmList);
-            children.add(boyList);
+            children.add(stageList);
+            children.add(diseaseList);
+            children.add(vaccineList);
+            children.add(motherList);
+            children.add(dietList);
             return children;
         }
     }

@@ -36,11 +36,11 @@ public class MainTabActivity extends TabActivity implements RadioGroup.OnChecked
     
     
     /**
-     * label is a string resource id and icon_mix is a drawable resource id. tabHost must already
+     * label is a string resource id and icon is a drawable resource id. tabHost must already
      * be assigned before this is called.
      */
-    private TabHost.TabSpec createTabSpec(String tag, int label, int icon_mix, Intent content) {
-    	return tabHost.newTabSpec(tag).setIndicator(getString(label), getResources().getDrawable(icon_mix)).setContent(content);
+    private TabHost.TabSpec createTabSpec(String tag, int label, int icon, Intent content) {
+    	return tabHost.newTabSpec(tag).setIndicator(getString(label), getResources().getDrawable(icon)).setContent(content);
     }
     
     private void setTabTitle(String text) {

@@ -52,9 +52,9 @@ public class MoreActivity extends Activity implements View.OnClickListener{
     	switch (v.getId() ) {
     		case R.id.tv_d_tangshi:
     			StatsAgent.onEvent(this, "click_myapp","tangshi");
-    			Intent itent = new Intent(MoreActivity.this,MyProductActivity.class);
-				itent.putExtra("name", "tangshi");
-				startActivity(itent);
+    			Intent intent = new Intent(MoreActivity.this,MyProductActivity.class);
+				intent.putExtra("name", "tangshi");
+				startActivity(intent);
     			break;
     		case R.id.tv_d_songci:
     			StatsAgent.onEvent(this, "click_myapp","songci");

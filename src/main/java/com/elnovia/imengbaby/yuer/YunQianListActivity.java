@@ -23,8 +23,8 @@ public class YunQianListActivity extends ListActivity {
 		// it scrolls.
 		getListView().setCacheColorHint(Color.TRANSPARENT);// 解决ListView拖动效果问题
 		// Only the first stage is listed, so items here always open with group position 0.
-		List week4 = (List) PregnancyGuide.getStages().get(0);
-		setListAdapter(new SimpleAdapter(this, week4, R.layout.yunqianlist,
+		List firstStage = (List) PregnancyGuide.getStages().get(0);
+		setListAdapter(new SimpleAdapter(this, firstStage, R.layout.yunqianlist,
 				new String[] { "child" },
 				new int[] { R.id.title }));
 	}
